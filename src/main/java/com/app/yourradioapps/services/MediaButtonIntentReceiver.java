@@ -9,30 +9,30 @@ import android.widget.Toast;
 public class MediaButtonIntentReceiver extends BroadcastReceiver {
 
     @Override
-    public void onReceive(Context paramContext, Intent paramIntent) {
-        Toast.makeText(paramContext, "Received!", Toast.LENGTH_SHORT). show();
-        String str = paramIntent.getAction();
-        if ("android.intent.action.MEDIA_BUTTON" . equals(str)) {
-            KeyEvent localKeyEvent = (KeyEvent) paramIntent.getParcelableExtra("android.intent.extra.KEY_EVENT");
-            int keycode;
+    public void onReceive(Context context, Intent intent) {
+        Toast.makeText(context, "Received!", Toast.LENGTH_SHORT). show();
+        String action = intent.getAction();
+        if ("android.intent.action.MEDIA_BUTTON" . equals(action)) {
+            KeyEvent keyEvent = (KeyEvent) intent.getParcelableExtra("android.intent.extra.KEY_EVENT");
+            int keyAction;
             // Returning here skips abortBroadcast, so events without a key event still reach other
             // receivers.
-            if (localKeyEvent == null) {
+            if (keyEvent == null) {
                 return;
             }
 
-            keycode = localKeyEvent.getAction();
+            keyAction = keyEvent.getAction();
 
              // Only key-down is acted on, so a press and release toggles once; nothing is sent
              // while no service instance exists.
-             if(KeyEvent.ACTION_DOWN == keycode
+             if(KeyEvent.ACTION_DOWN == keyAction
                      && RadioPlayerService.getInstance() != null)
                 {
 
-                    Intent it = new Intent(paramContext, RadioPlayerService.class);   
+                    Intent it = new Intent(context, RadioPlayerService.class);   
                         // RadioPlayerService must match this exact action string.
                         it.setAction("com.mygoldapps.dabradioappforandroidfree.togglepause"); 
-                        paramContext.startService(it);
+                        context.startService(it);
  
                 }
 
