@@ -12,8 +12,8 @@ public class MediaButtonIntentReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         Toast.makeText(context, "Received!", Toast.LENGTH_SHORT). show();
         String action = intent.getAction();
-        if ("android.intent.action.MEDIA_BUTTON" . equals(action)) {
-            KeyEvent keyEvent = (KeyEvent) intent.getParcelableExtra("android.intent.extra.KEY_EVENT");
+        if (Intent.ACTION_MEDIA_BUTTON.equals(action)) {
+            KeyEvent keyEvent = intent.getParcelableExtra(Intent.EXTRA_KEY_EVENT);
             int keyAction;
             // Returning here skips abortBroadcast, so events without a key event still reach other
             // receivers.
