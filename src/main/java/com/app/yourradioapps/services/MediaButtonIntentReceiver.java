@@ -10,7 +10,7 @@ public class MediaButtonIntentReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        Toast.makeText(context, "Received!", Toast.LENGTH_SHORT). show();
+        Toast.makeText(context, "Received!", Toast.LENGTH_SHORT).show();
         String action = intent.getAction();
         if (Intent.ACTION_MEDIA_BUTTON.equals(action)) {
             KeyEvent keyEvent = intent.getParcelableExtra(Intent.EXTRA_KEY_EVENT);
@@ -23,18 +23,18 @@ public class MediaButtonIntentReceiver extends BroadcastReceiver {
 
             keyAction = keyEvent.getAction();
 
-             // Only key-down is acted on, so a press and release toggles once; nothing is sent
-             // while no service instance exists.
-             if(KeyEvent.ACTION_DOWN == keyAction
-                     && RadioPlayerService.getInstance() != null)
-                {
+            // Only key-down is acted on, so a press and release toggles once; nothing is sent
+            // while no service instance exists.
+            if(KeyEvent.ACTION_DOWN == keyAction
+                    && RadioPlayerService.getInstance() != null)
+            {
 
-                    Intent it = new Intent(context, RadioPlayerService.class);   
-                        // RadioPlayerService must match this exact action string.
-                        it.setAction("com.mygoldapps.dabradioappforandroidfree.togglepause"); 
-                        context.startService(it);
- 
-                }
+                Intent it = new Intent(context, RadioPlayerService.class);
+                // RadioPlayerService must match this exact action string.
+                it.setAction("com.mygoldapps.dabradioappforandroidfree.togglepause");
+                context.startService(it);
+
+            }
 
             // don't allow other apps to also use this event
             abortBroadcast();
